@@ -5426,13 +5426,13 @@ public class F10 extends DataObjectRoot {
         //---- Reguli de validare F10_30 ----
         if((_F10_1022_f>0L)&&
             ((_F30_0011_f!=1L)||(_F30_0012_f!=_F10_1022_f)||(_F30_0021_f!=0L)||(_F30_0022_f!=0L)||(_F30_0031_f!=0L)||(_F30_0032_f!=0L)))
-            _validator.addError(1,"F10_30_1","",_validator.fillParams("Daca F10_1022 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_1022(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[]{}));
+            _validator.addError(1,"F10_30_1","",_validator.fillParams("Daca F10_1022 > 0 atunci F30_0011 (@0@) = 1 si F30_0012(@1@) = F10_1022(@2@) si F30_0021 (@3@) = 0 si F30_0022 (@4@) = 0 si F30_0031 (@5@) = 0 si F30_0032 (@6@) = 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F10_1022_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)}));
         if((_F10_1032_f>0L)&&
             ((_F30_0011_f!=0L)||(_F30_0012_f!=0L)||(_F30_0021_f!=1L)||(_F30_0022_f!=_F10_1032_f)||(_F30_0031_f!=0L)||(_F30_0032_f!=0L)))
-            _validator.addError(1,"F10_30_2","",_validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@0@) = 0 si F30_0032(@0@) = 0", new Object[]{}));
+            _validator.addError(1,"F10_30_2","",_validator.fillParams("Daca F10_1032 > 0  atunci F30_0011(@0@) = 0 si F30_0012(@1@) = 0 si F30_0021(@2@) = 1 si F30_0022(@3@) = F10_1032(@4@) si F30_0031(@5@) = 0 si F30_0032(@6@) = 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F10_1032_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)}));
         if((_F10_1022_f==_F10_1032_f)&&(_F10_1022_f==0L)&&
             ((_F30_0011_f!=0L)||(_F30_0012_f!=0L)||(_F30_0021_f!=0L)||(_F30_0022_f!=0L)||(_F30_0031_f!=1L)||(_F30_0032_f!=0L)))
-            _validator.addError(1,"F10_30_3","",_validator.fillParams("Daca F10_1022=F10_1032 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[]{}));
+            _validator.addError(1,"F10_30_3","",_validator.fillParams("Daca F10_1022=F10_1032 = 0  atunci F30_0011(@0@)= 0 si F30_0012(@1@)= 0 si F30_0021(@2@)= 0 si F30_0022(@3@)= 0 si F30_0031(@4@)= 1 si F30_0032(@5@)= 0", new Object[]{Long.toString(_F30_0011_f), Long.toString(_F30_0012_f), Long.toString(_F30_0021_f), Long.toString(_F30_0022_f), Long.toString(_F30_0031_f), Long.toString(_F30_0032_f)}));
     }
 
     // Checks the consistency rules of the form selected by codTag and records an error for each rule that fails.
@@ -7464,7 +7464,7 @@ public class F10 extends DataObjectRoot {
                     if (Math.round(leftPart*1000) != Math.round(rightPart*1000))
                         _validator.addError(1, "F30_83", "",
                                 _validator.fillParams("F30_1902 (@0@) = F30_1912 + F30_1922 + F30_1932 (@1@)",
-                                new Object[]{_F30_1902, _F30_1912, _F30_1922, _F30_1932}));
+                                new Object[]{_F30_1902, Double.toString(Math.round(rightPart*1000)/1000.0)}));
                 }
 
                 //I30_84
@@ -7484,7 +7484,7 @@ public class F10 extends DataObjectRoot {
                     if (Math.round(leftPart*1000) != Math.round(rightPart*1000))
                         _validator.addError(1, "F30_85", "",
                                 _validator.fillParams("F30_1904 (@0@) = F30_1914 + F30_1924 + F30_1934 (@1@)",
-                                new Object[]{_F30_1904, _F30_1914, _F30_1924, _F30_1934}));
+                                new Object[]{_F30_1904, Double.toString(Math.round(rightPart*1000)/1000.0)}));
                 }
                 break;
 

@@ -45,7 +45,7 @@ class ValidatorImplTest {
 		assertEquals(3, lines.length);
 		assertEquals("F10_1: F10_0051 (90) = F10_0011 + F10_0021 + F10_0031 + F10_0041 (100)", lines[0]);
 		assertTrue(lines[1].startsWith("F20_3: F20_0181 (850) ="));
-		assertEquals("F30_85: F30_1904 (2.25) = F30_1914 + F30_1924 + F30_1934 (2)", lines[2]);
+		assertEquals("F30_85: F30_1904 (2.25) = F30_1914 + F30_1924 + F30_1934 (2.0)", lines[2]);
 	}
 
 	@Test
@@ -65,10 +65,12 @@ class ValidatorImplTest {
 	}
 
 	@Test
-	void decimalRuleF30_83ComparesThreeDecimalsAndShowsTheTexts() throws Exception {
+	void decimalRuleF30_83ComparesThreeDecimalsAndShowsTheSum() throws Exception {
 		assertFalse(codes(validate("<F30 F30_1902=\"1.0004\" F30_1912=\"1\"/>")).contains("F30_83"));
 		assertTrue(validate("<F30 F30_1902=\"1.001\" F30_1912=\"1\"/>")
-				.contains("F30_83: F30_1902 (1.001) = F30_1912 + F30_1922 + F30_1932 (1)"));
+				.contains("F30_83: F30_1902 (1.001) = F30_1912 + F30_1922 + F30_1932 (1.0)"));
+		assertTrue(validate("<F30 F30_1902=\"1.5\" F30_1912=\"1\" F30_1922=\"0.1\" F30_1932=\"0.2\"/>")
+				.contains("F30_83: F30_1902 (1.5) = F30_1912 + F30_1922 + F30_1932 (1.3)"));
 	}
 
 	@Test
@@ -81,11 +83,13 @@ class ValidatorImplTest {
 	void finalChecksMatchProfitOrLossAgainstF30() throws Exception {
 		List<String> errors = validate("<F10 F10_1022=\"100\" F10_1052=\"240\"/>");
 		assertEquals(List.of("F10_30_1"), codes(errors));
-		assertTrue(errors.get(0).contains("F30_0011 (@0@) = 1"));
+		assertTrue(errors.get(0).contains("F30_0011 (0) = 1 si F30_0012(0) = F10_1022(100) si"));
 		assertEquals(240L, validator.f10._capitaluri_total);
 		assertEquals(100L, validator.f10._profit_pierdere);
 		assertEquals(List.of(), validate("<F10 F10_1022=\"100\"/><F30 F30_0011=\"1\" F30_0012=\"100\"/>"));
-		assertEquals(List.of("F10_30_2"), codes(validate("<F10 F10_1032=\"30\"/>")));
+		assertEquals(List.of("F10_30_2: Daca F10_1032 > 0  atunci F30_0011(0) = 0 si F30_0012(0) = 0 si F30_0021(1) = 1 si "
+				+ "F30_0022(0) = F10_1032(30) si F30_0031(2) = 0 si F30_0032(3) = 0"),
+				validate("<F10 F10_1032=\"30\"/><F30 F30_0021=\"1\" F30_0031=\"2\" F30_0032=\"3\"/>"));
 		assertEquals(-30L, validator.f10._profit_pierdere);
 		assertEquals(List.of("F10_30_3"), codes(validate("<F10 F10_0011=\"0\"/>")));
 	}

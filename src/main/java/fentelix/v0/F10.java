@@ -2714,7 +2714,7 @@ public class F10 extends DataObjectRoot {
 	boolean _F40_0414_ok;
 
 	public F10(ValidatorImpl validatorImpl, DataObjectRoot dataObjectRoot) {
-		super(validatorImpl, dataObjectRoot, 4);
+		super(validatorImpl, dataObjectRoot, TAG_COUNT);
 	}
 
     public void initialization() {

@@ -5438,7 +5438,7 @@ public class F10 extends DataObjectRoot {
     // Checks the consistency rules of the form selected by codTag and records an error for each rule that fails.
     public void aggregation(int codTag) {
         switch(codTag) {
-            case 0: //F10
+            case ID_INT_F10:
                 //I10_1
                 {
                     long leftPart = _F10_0051_f;
@@ -6396,7 +6396,7 @@ public class F10 extends DataObjectRoot {
                 }
                 break;
 
-            case 1: //F20
+            case ID_INT_F20:
                 //I20_1
                 {
                     long leftPart = _F20_0011_f;
@@ -6626,7 +6626,7 @@ public class F10 extends DataObjectRoot {
                 }
                 break;
 
-            case 2: //F30
+            case ID_INT_F30:
                 //I30_1
                 {
                     long leftPart = _F30_0041_f;
@@ -7488,7 +7488,7 @@ public class F10 extends DataObjectRoot {
                 }
                 break;
 
-            case 3: //F40
+            case ID_INT_F40:
                 //I40_1
                 {
                     long leftPart = _F40_0015_f;

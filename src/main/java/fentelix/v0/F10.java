@@ -1,6 +1,6 @@
 package fentelix.v0;
 
-// Holds the F10 form fields. initialization() resets every F10, F20, F30 and F40 field,
+// Holds the cells of the forms F10, F20, F30 and F40. initialization() resets every cell,
 // and finalChecks() runs the cross-field checks of F10 against F30.
 public class F10 extends DataObjectRoot {
 
